@@ -1,0 +1,16 @@
+package com.pb.spectrum.discovery.common.Filter;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "className")
+@JsonSubTypes({ @JsonSubTypes.Type(value = AggregateFilterCriteria.class, name = "aggregateFilter"),
+		@JsonSubTypes.Type(value = SimpleFilterCriteria.class, name = "simpleFilter"),
+		@JsonSubTypes.Type(value = SimpleFilterCriteria.class, name = "leftInclusiveRangeFilterCriteria"),
+		@JsonSubTypes.Type(value = SimpleFilterCriteria.class, name = "leftRightExclusiveRangeFilterCriteria"),
+		@JsonSubTypes.Type(value = SimpleFilterCriteria.class, name = "leftRightInclusiveRangeFilterCriteria"),
+		@JsonSubTypes.Type(value = SimpleFilterCriteria.class, name = "rightInclusiveRangeFilterCriteria") })
+public interface FilterCriteria {
+}

@@ -1,0 +1,17 @@
+package com.pb.spectrum.discovery.common.Filter;
+
+public class LeftInclusiveRangeFilterCriteria extends RangeFilterCriteria {
+
+	// [...}
+	@Override
+	public String getRightParenthesis() {
+		return "}";
+	}
+	
+	// [...}
+	@Override
+	public String getLeftParenthesis() {
+		return " [";
+	}
+	
+}

@@ -1,0 +1,16 @@
+package com.pb.spectrum.discovery.common.Filter;
+
+public enum Operator {
+	OR("OR"), AND("AND"), EQ(":(%s)"), GTE(":>(%s)"), LTE(":<(%s)"), LIRI(":[%s]"), LIRE(":[%s}"), LERE(":{%s}"), LERI(":{%s]"),
+	TO("TO");
+	
+	private String opeartor;
+	
+	Operator(String operator) {
+		opeartor = operator;
+	}
+	
+	public String getOperator() {
+		return opeartor;
+	}
+}

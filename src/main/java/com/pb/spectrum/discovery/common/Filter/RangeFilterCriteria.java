@@ -1,0 +1,21 @@
+package com.pb.spectrum.discovery.common.Filter;
+
+import java.util.List;
+
+public abstract class RangeFilterCriteria extends SimpleFilterCriteria {
+
+	// [...] or {...}
+	public abstract String getRightParenthesis();
+	
+	// [...] or {...}
+	public abstract String getLeftParenthesis();
+	
+	@Override
+	public String toString() {
+		SecondaryOperand secondaryOperand = getSecondaryOperand();
+		List<String> values = secondaryOperand.getValues();
+		return getPrimaryOperand().toString() + " " + getOperator().getOperator() + getLeftParenthesis() + values.get(0) + " "
+				+ Operator.TO.getOperator() + " " + values.get(1) + getRightParenthesis();
+	}
+
+}

@@ -17,8 +17,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
-
 public class EntityFilters implements Serializable {
 
     private String fieldName;
@@ -84,9 +82,9 @@ public class EntityFilters implements Serializable {
         String fieldDataType;
 
         if (field.getGenericType() instanceof ParameterizedType) {
-            String complexTypeName = ((ParameterizedTypeImpl) field.getGenericType()).getRawType().getTypeName();
+            String complexTypeName = ((ParameterizedType) field.getGenericType()).getRawType().getTypeName();
             fieldDataType = getFieldTypeName(complexTypeName);
-            Type[] parameters = ((ParameterizedTypeImpl) field.getGenericType()).getActualTypeArguments();
+            Type[] parameters = ((ParameterizedType) field.getGenericType()).getActualTypeArguments();
             for (Type type : parameters) {
                 fieldDataType += "_" + getFieldTypeName(type.getTypeName());
             }

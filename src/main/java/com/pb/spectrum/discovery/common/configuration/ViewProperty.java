@@ -1,0 +1,4 @@
+package com.pb.spectrum.discovery.common.configuration;
+
+public class ViewProperty extends EntityProperty {
+}

@@ -14,7 +14,7 @@ public abstract class RangeFilterCriteria extends SimpleFilterCriteria {
 	public String toString() {
 		SecondaryOperand secondaryOperand = getSecondaryOperand();
 		List<String> values = secondaryOperand.getValues();
-		return getPrimaryOperand().toString() + " " + getOperator().getOperator() + getLeftParenthesis() + values.get(0) + " "
+		return getPrimaryOperand().toString() + ":" + getLeftParenthesis().trim() + values.get(0) + " "
 				+ Operator.TO.getOperator() + " " + values.get(1) + getRightParenthesis();
 	}
 

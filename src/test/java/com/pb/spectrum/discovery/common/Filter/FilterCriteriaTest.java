@@ -38,17 +38,17 @@ public class FilterCriteriaTest {
 	}
 
 	@Test
-	public void rangeClassesWrapTheValuesInTheirBrackets() {
-		assertEquals(" [a TO b}", range(new LeftInclusiveRangeFilterCriteria()));
-		assertEquals(" {a TO b}", range(new LeftRightExclusiveRangeFilterCriteria()));
-		assertEquals(" [a TO b]", range(new LeftRightInclusiveRangeFilterCriteria()));
-		assertEquals(" {a TO b]", range(new RightInclusiveRangeFilterCriteria()));
+	public void readsRangeClassesFromJsonAndWrapTheValuesInTheirBrackets() throws Exception {
+		assertEquals("f:[a TO b}", range("leftInclusiveRangeFilterCriteria"));
+		assertEquals("f:{a TO b}", range("leftRightExclusiveRangeFilterCriteria"));
+		assertEquals("f:[a TO b]", range("leftRightInclusiveRangeFilterCriteria"));
+		assertEquals("f:{a TO b]", range("rightInclusiveRangeFilterCriteria"));
 	}
 
-	private static String range(RangeFilterCriteria range) {
-		String text = criteria(range, "f", Operator.TO, "a", "b").toString();
-		assertEquals("f TO", text.substring(0, 4));
-		return text.substring(4);
+	private static String range(String className) throws Exception {
+		return new ObjectMapper().readValue("{\"className\":\"" + className
+				+ "\",\"primaryOperand\":\"f\",\"secondaryOperand\":{\"values\":[\"a\",\"b\"]}}", FilterCriteria.class)
+				.toString();
 	}
 
 	@Test

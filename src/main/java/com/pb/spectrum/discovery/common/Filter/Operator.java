@@ -4,13 +4,13 @@ public enum Operator {
 	OR("OR"), AND("AND"), EQ(":(%s)"), GTE(":>(%s)"), LTE(":<(%s)"), LIRI(":[%s]"), LIRE(":[%s}"), LERE(":{%s}"), LERI(":{%s]"),
 	TO("TO");
 	
-	private String opeartor;
+	private String operator;
 	
 	Operator(String operator) {
-		opeartor = operator;
+		this.operator = operator;
 	}
 	
 	public String getOperator() {
-		return opeartor;
+		return operator;
 	}
 }

@@ -1,5 +1,6 @@
 package com.pb.spectrum.discovery.common.configuration;
 
+import com.pb.spectrum.discovery.common.constants.Constant;
 import com.pb.spectrum.discovery.common.constants.DiscoveryEntities;
 
 import java.util.Map;
@@ -10,8 +11,8 @@ public class ConnectionIndexEntity extends Entity{
 
 
 	public ConnectionIndexEntity() {
-		setId("65bfde80-3606-4e81-befc-fcef0c6ce8fd");
-		setName("65bfde80-3606-4e81-befc-fcef0c6ce8fd");
+		setId(Constant.CONNECTION_INDEX_ENTITY_ID);
+		setName(Constant.CONNECTION_INDEX_ENTITY_ID);
 		setType(DiscoveryEntities.ENTITY_TYPE.None);
 		setSearchable(false);
 	}

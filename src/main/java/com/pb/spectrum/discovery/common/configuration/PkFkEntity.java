@@ -1,5 +1,6 @@
 package com.pb.spectrum.discovery.common.configuration;
 
+import com.pb.spectrum.discovery.common.constants.Constant;
 import com.pb.spectrum.discovery.common.constants.DiscoveryEntities;
 
 import java.util.HashMap;
@@ -13,8 +14,8 @@ public class PkFkEntity extends Entity {
 	
 	
 	public PkFkEntity() {
-		setId("8881bfaf-3bb6-4f50-be67-fc3ea55e663e");
-		setName("8881bfaf-3bb6-4f50-be67-fc3ea55e663e");
+		setId(Constant.PK_FK_ENTITY_ID);
+		setName(Constant.PK_FK_ENTITY_ID);
 		setType(DiscoveryEntities.ENTITY_TYPE.None);
 		setSearchable(false);
 		pkFkRelatedTables = new HashMap<>();

@@ -15,8 +15,7 @@ public class ESStringUtil {
 
     public static String getJsonWithSpecialCharsEscaped(String inputString) {
 
-        String jsonCompatibleString = StringEscapeUtils.escapeJson(inputString);
-        return jsonCompatibleString;
+        return StringEscapeUtils.escapeJson(inputString);
     }
 
     public static String encodeString(String value) {

@@ -89,7 +89,7 @@ public class EntityFilters implements Serializable {
                 fieldDataType += "_" + getFieldTypeName(type.getTypeName());
             }
         } else {
-            fieldDataType = getFieldTypeName((field.getGenericType().getTypeName()));
+            fieldDataType = getFieldTypeName(field.getGenericType().getTypeName());
         }
 
         return fieldDataType;

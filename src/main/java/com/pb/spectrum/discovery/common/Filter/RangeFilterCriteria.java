@@ -12,8 +12,7 @@ public abstract class RangeFilterCriteria extends SimpleFilterCriteria {
 	
 	@Override
 	public String toString() {
-		SecondaryOperand secondaryOperand = getSecondaryOperand();
-		List<String> values = secondaryOperand.getValues();
+		List<String> values = getSecondaryOperand().getValues();
 		return getPrimaryOperand().toString() + ":" + getLeftParenthesis().trim() + values.get(0) + " "
 				+ Operator.TO.getOperator() + " " + values.get(1) + getRightParenthesis();
 	}

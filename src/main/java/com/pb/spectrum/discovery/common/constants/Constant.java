@@ -110,7 +110,6 @@ public class Constant {
 	public static final String QUERY_STRING = "(((%s) OR (*%s*)) OR ((%s) OR (%s~)))";
 
 	public static String getQueryString(String searchQuery) {
-		String getSearchQuery = String.format(QUERY_STRING, searchQuery, searchQuery, searchQuery, searchQuery);
-		return getSearchQuery;
+		return String.format(QUERY_STRING, searchQuery, searchQuery, searchQuery, searchQuery);
 	}
 }
